@@ -13,12 +13,13 @@
 
 int sntl_licgen_parse(void *context_ptr, const char *input, char **output)
 {
-	const char *p = input, *end, *eq;
+	const char *p, *end, *eq;
 	char *xml, *out;
 
-	while (p != NULL && *p == ' ')
-		p++;
-	if (p == NULL || *p == '\0')
+	if (input == NULL)
+		return SNTL_LICGEN_INVALID_INPUT;
+	p = input + strspn(input, " ");
+	if (*p == '\0')
 		return SNTL_LICGEN_INVALID_INPUT;
 	/* each field "n=v" becomes "<n>v</n>", at most twice its length plus 3 */
 	xml = malloc(5 * strlen(p) + sizeof "<license></license>");
@@ -27,9 +28,7 @@ int sntl_licgen_parse(void *context_ptr, const char *input, char **output)
 	out = xml + sprintf(xml, "<license>");
 	while (*p != '\0')
 	{
-		end = strchr(p, ' ');
-		if (end == NULL)
-			end = p + strlen(p);
+		end = p + strcspn(p, " ");
 		eq = memchr(p, '=', end - p);
 		if (eq == NULL)
 		{
@@ -37,8 +36,7 @@ int sntl_licgen_parse(void *context_ptr, const char *input, char **output)
 			return SNTL_LICGEN_INVALID_INPUT;
 		}
 		out += sprintf(out, "<%.*s>%.*s</%.*s>", (int)(eq - p), p, (int)(end - eq - 1), eq + 1, (int)(eq - p), p);
-		for (p = end; *p == ' '; p++)
-			;
+		p = end + strspn(end, " ");
 	}
 	strcpy(out, "</license>");
 	*output = xml;
