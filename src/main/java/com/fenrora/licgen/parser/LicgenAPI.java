@@ -13,7 +13,7 @@ import java.io.File;
  */
 public class LicgenAPI
 {
-	private boolean arch_32bit = (System.getProperties().getProperty("os.arch").equals("x86") || System.getProperties().getProperty("os.arch").equals("i386") )|| (System.getProperty("sun.arch.data.model").indexOf("32") >= 0 ) ? true : false; 
+	private boolean arch_32bit = (System.getProperties().getProperty("os.arch").equals("x86") || System.getProperties().getProperty("os.arch").equals("i386") )|| (System.getProperty("sun.arch.data.model").indexOf("32") >= 0 );
 	private static boolean HPUX  = System.getProperty("os.name").toUpperCase().equals("HP-UX");
 	private static boolean AIX   = System.getProperty("os.name").toUpperCase().equals("AIX");
     
@@ -103,7 +103,7 @@ public class LicgenAPI
 			
 			String defaultLibraryName = new File(LibraryName).getCanonicalPath();
 			LibraryNameProperty = System.getProperty(propertyKey, defaultLibraryName);
-			nativeLibInstance = (NativeLibraryInterface)Native.loadLibrary(LibraryNameProperty, NativeLibraryInterface.class);
+			nativeLibInstance = Native.loadLibrary(LibraryNameProperty, NativeLibraryInterface.class);
 			System.setProperty("jna.encoding", "UTF-8");
 		}
 		catch (Exception e)
