@@ -36,12 +36,12 @@ public class LicgenContext {
 
 		if(result!=null) 
 		{
-			result_ptr = new String(result.getString(0));
+			result_ptr = result.getString(0);
 			LicgenAPI.getInstance().sntl_licgen_free(result);
 		}
 		else
 		{
-			throw new java.lang.NullPointerException("NULL pointer returned by sntl_licgen_parse API");
+			throw new NullPointerException("NULL pointer returned by sntl_licgen_parse API");
 		}
 
 		return result_ptr;
