@@ -17,17 +17,17 @@ public class LicgenContext {
 	
 	/**
 	 * Parses the input string
-	 * @param inputXML
+	 * @param license
 	 * @return string object that has the parsed information
 	 * @throws LicgenException
 	 * @throws UnsupportedEncodingException
 	 */
-	public String parse(String inputXML) throws LicgenException,UnsupportedEncodingException
+	public String parse(String license) throws LicgenException,UnsupportedEncodingException
 	{
-		String result_ptr=null;
+		String parsedResult=null;
 		PointerByReference ppresult = new PointerByReference();
 		Pointer pcontext =null;
-		int status = LicgenAPI.getInstance().sntl_licgen_parse(pcontext,inputXML,ppresult);
+		int status = LicgenAPI.getInstance().sntl_licgen_parse(pcontext,license,ppresult);
 		if(status != LicgenConstants.SNTL_LICGEN_SUCCESS)
 		{
 			throw new LicgenException(status,"sntl_licgen_parse failed");
@@ -36,7 +36,7 @@ public class LicgenContext {
 
 		if(result!=null) 
 		{
-			result_ptr = result.getString(0);
+			parsedResult = result.getString(0);
 			LicgenAPI.getInstance().sntl_licgen_free(result);
 		}
 		else
@@ -44,6 +44,6 @@ public class LicgenContext {
 			throw new NullPointerException("NULL pointer returned by sntl_licgen_parse API");
 		}
 
-		return result_ptr;
+		return parsedResult;
 	}	
 }
